@@ -24,6 +24,8 @@ import io.elsavik.db.DatabaseInitializer;
 import io.elsavik.download.DownloadManager;
 import io.elsavik.download.FusionDownloadService;
 import io.elsavik.xiaomipush.XiaomiPushRegistrar;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -65,11 +67,11 @@ public class MainApplication extends MultiDexApplication {
         BinderRegistry.getInstance().register(ImageView.class, imageBinder);
 
         // subscribes to the push topic off the main thread, then initialises the common module
-        io.b.b_2.a(this::subscribePushTopic)
-                .b(io.b.h.a_2.b())
-                .a(3L, TimeUnit.SECONDS)
-                .a(io.b.h.a_2.b())
-                .b(this::initCommon);
+        Completable.fromAction(this::subscribePushTopic)
+                .subscribeOn(Schedulers.io())
+                .delay(3L, TimeUnit.SECONDS)
+                .observeOn(Schedulers.io())
+                .subscribe(this::initCommon);
     }
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in for the extractor library.
+package com.extractor;
+
+public class ExtractorRegistry {
+    static Object tracker;
+
+    public static void init(Object tracker) {
+        ExtractorRegistry.tracker = tracker;
+    }
+}

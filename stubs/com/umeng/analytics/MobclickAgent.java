@@ -1,0 +1,12 @@
+// Stand-in for Umeng.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+    public enum EScenarioType { E_UM_NORMAL }
+
+    public static void setScenarioType(Context context, EScenarioType type) {}
+
+    public static void setCatchUncaughtExceptions(boolean enabled) {}
+}
