@@ -1,4 +1,4 @@
-// Stand-in for the extractor library.
+// Stand-in for extractor.
 package com.extractor;
 
 public class ExtractorRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for multidex: the JVM has no secondary dex.
+// Stand-in for multidex.
 package android.support.multidex;
 
 public class MultiDexApplication extends android.app.Application {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task.
+// Stand-in for Firebase.
 package com.google.android.gms.tasks;
 
 import java.util.function.Consumer;
