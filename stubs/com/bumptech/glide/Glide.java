@@ -1,4 +1,4 @@
-// Stand-in for Glide: no network, so it shows the placeholder.
+// Stand-in for Glide.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public class Glide {
         return this;
     }
 
-    public Glide apply(com.bumptech.glide.e.f options) {
+    public Glide apply(com.bumptech.glide.request.RequestOptions options) {
         placeholder = options.placeholder;
         return this;
     }

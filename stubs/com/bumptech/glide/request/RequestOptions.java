@@ -1,11 +1,11 @@
-// Stand-in for Glide's options.
-package com.bumptech.glide.e;
+// Stand-in for Glide.
+package com.bumptech.glide.request;
 
-public class f {
+public class RequestOptions {
     public int placeholder;
 
-    public static f a(int placeholder) {
-        f options = new f();
+    public static RequestOptions placeholderOf(int placeholder) {
+        RequestOptions options = new RequestOptions();
         options.placeholder = placeholder;
         return options;
     }

@@ -9,6 +9,7 @@ import cn.uc.android.lib.valuebinding.binder.BinderRegistry;
 import cn.uc.android.library.easyipc.util.ProcessHelper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.extractor.ExtractorRegistry;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -85,7 +86,7 @@ public class MainApplication extends MultiDexApplication {
      */
     private static void bindImage(ImageView view, Object value) {
         if (value instanceof String) {
-            Glide.with(view).load(value).apply(com.bumptech.glide.e.f.a(R.drawable.img_default_bg)).into(view);
+            Glide.with(view).load(value).apply(RequestOptions.placeholderOf(R.drawable.img_default_bg)).into(view);
         } else if (value instanceof Bitmap) {
             view.setImageBitmap((Bitmap) value);
         }
